@@ -52,6 +52,7 @@ public class SplashScreeenActivity extends Activity {
         // Finishing on pause removes the splash from the back stack, so Back from the main screen
         // does not return here.
         finish();
+        mt.interrupt();
     }
 
 }

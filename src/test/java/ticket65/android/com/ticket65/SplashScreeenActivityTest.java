@@ -11,12 +11,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreeenActivityTest {
     @Test
-    public void finishesOnPauseAndOpensMainActivity() throws Exception {
-        SplashScreeenActivity splash = Robolectric.buildActivity(SplashScreeenActivity.class)
+    public void opensMainActivityUnlessLeft() throws Exception {
+        SplashScreeenActivity left = Robolectric.buildActivity(SplashScreeenActivity.class)
                 .setup().pause().get();
-        assertTrue(splash.isFinishing());
-        splash.mt.join();
+        SplashScreeenActivity stays = Robolectric.setupActivity(SplashScreeenActivity.class);
+        assertTrue(left.isFinishing());
+        left.mt.join();
+        stays.mt.join();
         assertEquals(MainActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(stays).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(stays).getNextStartedActivity());
     }
 }
