@@ -38,9 +38,7 @@ public class SplashScreeenActivity extends Activity {
             try {
                 // Sleeps off the main thread, so the UI is not blocked while the splash is shown.
                 Thread.sleep(3000);
-                Intent isplash = new Intent(SplashScreeenActivity.this,
-                        MainActivity.class);
-                startActivity(isplash);
+                startActivity(new Intent(SplashScreeenActivity.this, MainActivity.class));
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
